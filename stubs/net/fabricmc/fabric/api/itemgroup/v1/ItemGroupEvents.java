@@ -1,0 +1,27 @@
+// Stand-in for Fabric API's ItemGroupEvents: one entries event per tab key.
+package net.fabricmc.fabric.api.itemgroup.v1;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.List;
+import java.util.Map;
+import java.util.function.Consumer;
+
+import net.minecraft.class_1761;
+import net.minecraft.class_5321;
+
+public final class ItemGroupEvents {
+    private static final Map<class_5321<class_1761>, Event> EVENTS = new HashMap<>();
+
+    public static Event modifyEntriesEvent(class_5321<class_1761> key) {
+        return EVENTS.computeIfAbsent(key, k -> new Event());
+    }
+
+    public static final class Event {
+        public final List<Consumer<class_1761.Entries>> listeners = new ArrayList<>();
+
+        public void register(Consumer<class_1761.Entries> listener) {
+            listeners.add(listener);
+        }
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's Identifier (namespace:path).
+package net.minecraft;
+
+public record class_2960(String namespace, String path) {
+    public static class_2960 method_60655(String namespace, String path) {
+        if (!path.matches("[a-z0-9/._-]+")) {
+            throw new IllegalArgumentException("invalid identifier path: " + namespace + ":" + path);
+        }
+        return new class_2960(namespace, path);
+    }
+
+    @Override
+    public String toString() {
+        return namespace + ":" + path;
+    }
+}
