@@ -97,7 +97,7 @@ public class FoodItems {
             new class_1792.class_1793().method_62833(HIGHT_FOOD_COMPONENT, HIGHT_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 CHOCOLATE_GOLD = register("chocolate_gold", class_1792::new,
             new class_1792.class_1793().method_62833(HASTE_FOOD_COMPONENT, HASTE_FOOD_CONSUMABLE_COMPONENT));
-    public static final class_1792 CHOCOLATE_DIAMOD = register("chocolate_diamond", class_1792::new,
+    public static final class_1792 CHOCOLATE_DIAMOND = register("chocolate_diamond", class_1792::new,
             new class_1792.class_1793().method_62833(INSTANT_FOOD_COMPONENT, INSTANT_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 CHOCOLATE_EMERALD = register("chocolate_emerald", class_1792::new,
             new class_1792.class_1793().method_62833(LUCK_FOOD_COMPONENT, LUCK_FOOD_CONSUMABLE_COMPONENT));
@@ -159,7 +159,7 @@ public class FoodItems {
             itemGroup.method_45421(CHOCOLATE);
             itemGroup.method_45421(SANDWICH);
             itemGroup.method_45421(CHOCOLATE_GOLD);
-            itemGroup.method_45421(CHOCOLATE_DIAMOD);
+            itemGroup.method_45421(CHOCOLATE_DIAMOND);
             itemGroup.method_45421(CHOCOLATE_EMERALD);
             itemGroup.method_45421(AMET_SOUP);
             itemGroup.method_45421(MEAT_SOUP);
