@@ -53,16 +53,16 @@ public class FoodItems {
     public static final class_4174 INSTANT_FOOD_COMPONENT = new class_4174.class_4175().method_19240().method_19238(2).method_19237(1.0F).method_19242();
     public static final class_10124 HASTE_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5917, 600, 0), 1.0f)).method_62851();
     public static final class_4174 HASTE_FOOD_COMPONENT = new class_4174.class_4175().method_19240().method_19238(2).method_19237(1.0F).method_19242();
-    public static final class_10124 HIGHT_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5922, 480, 0), 1.0f)).method_62851();
+    public static final class_10124 HIGH_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5922, 480, 0), 1.0f)).method_62851();
     /**
      * Shared by PUNCAKES and SANDWICH, so a change here affects both.
      */
-    public static final class_4174 HIGHT_FOOD_COMPONENT = new class_4174.class_4175().method_19238(12).method_19237(1.0F).method_19242();
+    public static final class_4174 HIGH_FOOD_COMPONENT = new class_4174.class_4175().method_19238(12).method_19237(1.0F).method_19242();
     /**
      * Shared by CHEESE and CHOCOLATE.
      */
     public static final class_4174 LOW_FOOD_COMPONENT = new class_4174.class_4175().method_19240().method_19238(2).method_19237(1.0F).method_19242();
-    public static final class_4174 HIGHT2_FOOD_COMPONENT = new class_4174.class_4175().method_19238(10).method_19237(1.0F).method_19242();
+    public static final class_4174 HIGH2_FOOD_COMPONENT = new class_4174.class_4175().method_19238(10).method_19237(1.0F).method_19242();
     public static final class_10124 GSOUP_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5912, 800, 0), 1.0f)).method_62851();
     public static final class_4174 GSOUP_FOOD_COMPONENT = new class_4174.class_4175().method_19238(7).method_19237(1.0F).method_19242();
     public static final class_10124 ASOUP_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5925, 800, 0), 1.0f)).method_62851();
@@ -90,11 +90,11 @@ public class FoodItems {
     public static final class_1792 CHEESE = register("cheese", class_1792::new,
             new class_1792.class_1793().method_19265(LOW_FOOD_COMPONENT));
     public static final class_1792 PUNCAKES = register("puncakes", class_1792::new,
-            new class_1792.class_1793().method_62833(HIGHT_FOOD_COMPONENT, HIGHT_FOOD_CONSUMABLE_COMPONENT));
+            new class_1792.class_1793().method_62833(HIGH_FOOD_COMPONENT, HIGH_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 CHOCOLATE = register("chocolate", class_1792::new,
             new class_1792.class_1793().method_19265(LOW_FOOD_COMPONENT));
     public static final class_1792 SANDWICH = register("sandwich", class_1792::new,
-            new class_1792.class_1793().method_62833(HIGHT_FOOD_COMPONENT, HIGHT_FOOD_CONSUMABLE_COMPONENT));
+            new class_1792.class_1793().method_62833(HIGH_FOOD_COMPONENT, HIGH_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 CHOCOLATE_GOLD = register("chocolate_gold", class_1792::new,
             new class_1792.class_1793().method_62833(HASTE_FOOD_COMPONENT, HASTE_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 CHOCOLATE_DIAMOND = register("chocolate_diamond", class_1792::new,
@@ -111,7 +111,7 @@ public class FoodItems {
     public static final class_1792 AMET_SOUP = register("amet_soup", class_1792::new,
             new class_1792.class_1793().method_62833(ASOUP_FOOD_COMPONENT, ASOUP_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 MEAT_SOUP = register("meat_soup", class_1792::new,
-            new class_1792.class_1793().method_19265(HIGHT2_FOOD_COMPONENT));
+            new class_1792.class_1793().method_19265(HIGH2_FOOD_COMPONENT));
     public static final class_1792 GLOW_SOUP = register("glow_soup", class_1792::new,
             new class_1792.class_1793().method_62833(GSOUP_FOOD_COMPONENT, GSOUP_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 RSH_SOUP = register("rsh_soup", class_1792::new,
