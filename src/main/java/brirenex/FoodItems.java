@@ -49,8 +49,8 @@ public class FoodItems {
      */
     public static final class_10124 LUCK_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5926, 1200, 1), 1.0f)).method_62851();
     public static final class_4174 LUCK_FOOD_COMPONENT = new class_4174.class_4175().method_19240().method_19238(2).method_19237(1.0F).method_19242();
-    public static final class_10124 INSTANT_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5924, 480, 0), 1.0f)).method_62851();
-    public static final class_4174 INSTANT_FOOD_COMPONENT = new class_4174.class_4175().method_19240().method_19238(2).method_19237(1.0F).method_19242();
+    public static final class_10124 REGENERATION_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5924, 480, 0), 1.0f)).method_62851();
+    public static final class_4174 REGENERATION_FOOD_COMPONENT = new class_4174.class_4175().method_19240().method_19238(2).method_19237(1.0F).method_19242();
     public static final class_10124 HASTE_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5917, 600, 0), 1.0f)).method_62851();
     public static final class_4174 HASTE_FOOD_COMPONENT = new class_4174.class_4175().method_19240().method_19238(2).method_19237(1.0F).method_19242();
     public static final class_10124 HIGH_FOOD_CONSUMABLE_COMPONENT = class_10128.method_62858().method_62854(new class_10132(new class_1293(class_1294.field_5922, 480, 0), 1.0f)).method_62851();
@@ -98,7 +98,7 @@ public class FoodItems {
     public static final class_1792 CHOCOLATE_GOLD = register("chocolate_gold", class_1792::new,
             new class_1792.class_1793().method_62833(HASTE_FOOD_COMPONENT, HASTE_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 CHOCOLATE_DIAMOND = register("chocolate_diamond", class_1792::new,
-            new class_1792.class_1793().method_62833(INSTANT_FOOD_COMPONENT, INSTANT_FOOD_CONSUMABLE_COMPONENT));
+            new class_1792.class_1793().method_62833(REGENERATION_FOOD_COMPONENT, REGENERATION_FOOD_CONSUMABLE_COMPONENT));
     public static final class_1792 CHOCOLATE_EMERALD = register("chocolate_emerald", class_1792::new,
             new class_1792.class_1793().method_62833(LUCK_FOOD_COMPONENT, LUCK_FOOD_CONSUMABLE_COMPONENT));
     /**
