@@ -31,16 +31,13 @@ public class FoodItems {
      */
     public static class_1792 register(String name, Function<class_1792.class_1793, class_1792> itemFactory, class_1792.class_1793 settings) {
         // Create the item key.
-        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655("brirenex", name));
+        class_5321<class_1792> itemKey = class_5321.method_29179(class_7924.field_41197, class_2960.method_60655(Brirenex.MOD_ID, name));
 
         // Create the item instance.
         class_1792 item = itemFactory.apply(settings.method_63686(itemKey));
 
-        // Get the id here.
-        class_2960 id = class_2960.method_60655("brirenex", name);
-
         // Register the item.
-        return class_2378.method_10230(class_7923.field_41178, id, item);
+        return class_2378.method_10230(class_7923.field_41178, class_2960.method_60655(Brirenex.MOD_ID, name), item);
     }
     /**
      * Components must stay above the item fields that use them: static fields initialize in source
@@ -136,7 +133,7 @@ public class FoodItems {
      * through this same key.
      */
     public static final class_5321<class_1761> CUSTOM_ITEM_GROUP_KEY = class_5321.method_29179(class_7923.field_44687.method_46765(),
-            class_2960.method_60655("brirenex", "item_group"));
+            class_2960.method_60655(Brirenex.MOD_ID, "item_group"));
 
     /**
      * The icon supplier runs lazily; AMET_SOUP is assigned above, so it is set by then. The
